@@ -1,0 +1,28 @@
+package org.zenritec.tenant.mapper;
+
+import com.baomidou.mybatisplus.core.conditions.Wrapper;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+import org.zenritec.tenant.model.entity.TenantUserEntity;
+import org.zenritec.tenant.model.entity.TenantUserExcelEntity;
+import org.zenritec.tenant.model.vo.TenantUserViewVO;
+
+public interface TenantUserMapper<
+        E extends TenantUserEntity,
+        EE extends TenantUserExcelEntity,
+        V extends TenantUserViewVO> extends BaseMapper<E> {
+
+    List<E> selectUserPage(IPage<E> page, @Param("user") E user, @Param("deptIdList") List<Long> deptIdList, @Param("tenantId") String tenantId);
+
+    E getUser(String tenantId, String account, String password);
+
+    /**
+     * Keep the name "ew": MyBatis-Plus expects its wrapper under that key, so renaming it drops
+     * the query conditions.
+     */
+    List<EE> exportUser(@Param("ew") Wrapper<E> queryWrapper);
+}
