@@ -1,0 +1,9 @@
+package org.zenritec.tenant.model.entity;
+
+import lombok.Data;
+
+@Data
+public class TenantUserExcelEntity {
+
+    private String account;
+}

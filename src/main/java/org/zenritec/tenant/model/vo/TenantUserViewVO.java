@@ -1,0 +1,4 @@
+package org.zenritec.tenant.model.vo;
+
+public class TenantUserViewVO {
+}
